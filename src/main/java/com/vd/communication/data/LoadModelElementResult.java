@@ -1,0 +1,7 @@
+package com.vd.communication.data;
+
+public class LoadModelElementResult
+    extends ResultMessageType
+{
+
+}

@@ -1,0 +1,5 @@
+package com.vd.communication.data;
+
+public class LoadResult {
+
+}

@@ -1,0 +1,7 @@
+package com.vd.communication.data;
+
+public class LoadTargetResultList
+    extends ResultType
+{
+
+}
